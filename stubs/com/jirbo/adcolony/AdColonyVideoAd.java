@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK: plays no video.
+// Stand-in for the AdColony SDK.
 package com.jirbo.adcolony;
 
 public class AdColonyVideoAd {

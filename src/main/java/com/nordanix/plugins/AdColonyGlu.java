@@ -8,6 +8,7 @@ import com.unity3d.player.UnityPlayer;
 public class AdColonyGlu {
 
 	private static String unityGameObject = null;
+	private static boolean listening;
 
 	public static void Init( final String unityGameObject, final String[] ids ) {
 		AAds.Log("AdColony.Init( " + unityGameObject + " )");
@@ -25,7 +26,7 @@ public class AdColonyGlu {
 			// If the version lookup throws, "1.0.0" is used.
 			try { version = UnityPlayer.currentActivity.getPackageManager().getPackageInfo(UnityPlayer.currentActivity.getPackageName(), 0).versionName; } catch( Exception e ) {}
 			AdColony.configure( UnityPlayer.currentActivity, version, ids );
-			AdColony.addV4VCListener( new AdColonyV4VCListener() {
+			if( !listening ) AdColony.addV4VCListener( new AdColonyV4VCListener() {
 				public void onV4VCResult( final boolean success, final String currencyName, final int amountEarned ) {
 					AAds.Log("onV4VCResult( " + success + ", " + currencyName + ", " + amountEarned + " )");
 					// Only successful rewards with a positive amount reach Unity, as
@@ -35,6 +36,7 @@ public class AdColonyGlu {
 					}
 				}
 			} );
+			listening = true;
 		} });
 	}
 	

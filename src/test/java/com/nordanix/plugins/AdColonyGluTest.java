@@ -17,9 +17,9 @@ public class AdColonyGluTest {
 
 	@Test
 	public void init() throws Exception {
-		AdColonyGlu.Init( "Shop", new String[] { "app", "zone" } );
+		for( int i = 0; i < 2; i++ ) AdColonyGlu.Init( "Shop", new String[] { "app", "zone" } );
 		assertEquals( "configure " + activity.getPackageManager().getPackageInfo( activity.getPackageName(), 0 ).versionName + " app zone", getLogsForTag( "AdColony" ).get( 0 ).msg );
-		AdColony.listeners.get( 0 ).onV4VCResult( true, "Gold", 5 );
+		AdColony.listeners.forEach( listener -> listener.onV4VCResult( true, "Gold", 5 ) );
 		AdColony.listeners.get( 0 ).onV4VCResult( false, "Gold", 7 );
 		assertEquals( 1, getLogsForTag( "Unity" ).size() );
 		assertEquals( "Shop onAdColonyV4VCResult Gold|5", getLogsForTag( "Unity" ).get( 0 ).msg );
